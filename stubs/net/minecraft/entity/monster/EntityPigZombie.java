@@ -1,0 +1,11 @@
+// Minecraft stand-in
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public class EntityPigZombie extends EntityLivingBase {
+	public EntityPigZombie(World world) {
+		super(world);
+	}
+}
