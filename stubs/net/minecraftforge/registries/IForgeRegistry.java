@@ -2,6 +2,7 @@
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
+
 import net.minecraft.util.ResourceLocation;
 
 public class IForgeRegistry<V> extends LinkedHashMap<ResourceLocation, V> {

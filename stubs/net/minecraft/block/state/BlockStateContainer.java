@@ -2,6 +2,7 @@
 package net.minecraft.block.state;
 
 import java.util.HashMap;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.properties.IProperty;
 

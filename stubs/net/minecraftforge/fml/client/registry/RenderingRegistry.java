@@ -3,6 +3,7 @@ package net.minecraftforge.fml.client.registry;
 
 import java.util.HashMap;
 import java.util.Map;
+
 import net.minecraft.entity.Entity;
 
 public class RenderingRegistry {
