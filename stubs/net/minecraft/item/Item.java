@@ -41,4 +41,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 	public void onArmorTick(World world, EntityPlayer player, ItemStack stack) {
 	}
+	public static enum ToolMaterial {
+		IRON
+	}
 }

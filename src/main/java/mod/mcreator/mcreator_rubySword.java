@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_rubySword extends hals_adventure_mod.ModElement {
@@ -9,6 +10,6 @@ public class mcreator_rubySword extends hals_adventure_mod.ModElement {
 	public static final Item block = null;
 	public mcreator_rubySword(hals_adventure_mod instance) {
 		super(instance);
-		instance.items.add(() -> new Item().func_77655_b("rubysword").setRegistryName("rubysword").func_77637_a(CreativeTabs.field_78037_j));
+		instance.items.add(() -> new ItemSword(Item.ToolMaterial.IRON).func_77655_b("rubysword").setRegistryName("rubysword").func_77637_a(CreativeTabs.field_78037_j));
 	}
 }

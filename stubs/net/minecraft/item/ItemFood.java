@@ -1,0 +1,7 @@
+// Minecraft stand-in
+package net.minecraft.item;
+
+public class ItemFood extends Item {
+	public ItemFood(int amount, float saturation, boolean isWolfFood) {
+	}
+}
