@@ -12,7 +12,7 @@ public class SoundEvent {
 	}
 	public static class Registry {
 		private final Map<ResourceLocation, SoundEvent> events = new HashMap<>();
-		public Object func_82594_a(ResourceLocation name) {
+		public SoundEvent func_82594_a(ResourceLocation name) {
 			return events.computeIfAbsent(name, SoundEvent::new);
 		}
 	}

@@ -73,7 +73,7 @@ public class mcreator_piglin extends hals_adventure_mod.ModElement {
 				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 			@Override
 			public ItemStack func_177082_d(EntityArrowCustom entity) {
-				return new ItemStack(mcreator_rubySword.block, (int) (1));
+				return new ItemStack(mcreator_rubySword.block, 1);
 			}
 		});
 	}
@@ -101,26 +101,26 @@ public class mcreator_piglin extends hals_adventure_mod.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0f));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_rubySword.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_rubySword.block, 1));
 		}
 		@Override
 		public EnumCreatureAttribute func_70668_bt() {
 			return EnumCreatureAttribute.UNDEFINED;
 		}
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_rubySword.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_rubySword.block, 1).func_77973_b();
 		}
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_pig.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_pig.ambient"));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_pig.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_pig.hurt"));
 		}
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_pig.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_pig.death"));
 		}
 		protected float func_70599_aP() {
 			return 1;
@@ -134,7 +134,7 @@ public class mcreator_piglin extends hals_adventure_mod.ModElement {
 			double d2 = d0 - entityarrow.field_70163_u;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			entityarrow.func_70186_c(d1, d2 + (double) f, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 		public Entitypiglin createChild(EntityAgeable ageable) {
@@ -147,12 +147,12 @@ public class mcreator_piglin extends hals_adventure_mod.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(mcreator_camembert.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(mcreator_camembert.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
 		protected void dropRareDrop(int par1) {
-				this.func_145779_a(new ItemStack(mcreator_sharpCutlass.block, (int) (1)).func_77973_b(),1);
+				this.func_145779_a(new ItemStack(mcreator_sharpCutlass.block, 1).func_77973_b(),1);
 		}
 		@Override
 		public EntityAgeable func_90011_a(EntityAgeable ageable) {

@@ -75,7 +75,7 @@ public class mcreator_tallIcicle extends hals_adventure_mod.ModElement {
 			return false;
 		}
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-			return new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150350_a, 1).func_77973_b();
 		}
 	}
 }
